@@ -8,9 +8,9 @@ public final class FileEntry
   public String path;
   public boolean checked;
   
-  public FileEntry(String s)
+  public FileEntry(String path)
   {
-    path = s;
+    this.path = path;
     checked = false;
   }
 }
