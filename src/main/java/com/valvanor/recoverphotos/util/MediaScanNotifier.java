@@ -11,8 +11,8 @@ public final class MediaScanNotifier implements MediaScannerConnection.MediaScan
 	private MediaScannerConnection connection;
 	private File mFile;
 
-	public MediaScanNotifier(Context context, File f){
-		mFile = f;
+	public MediaScanNotifier(Context context, File file){
+		mFile = file;
 		connection = new MediaScannerConnection(context, this);
 		connection.connect();
 	}
